@@ -28,15 +28,15 @@ public class MiBotonBeanInfo extends SimpleBeanInfo {
             borderColorDescriptor.setDisplayName("Border Color");
             borderColorDescriptor.setShortDescription("The color of the button border.");
 
-            PropertyDescriptor fillColorDescription=new PropertyDescriptor("fillColor", MiBoton.class);
-            fillColorDescription.setBound(true);
-            fillColorDescription.setDisplayName("Fill Color");
-            fillColorDescription.setShortDescription("The fill color of the button.");
+            PropertyDescriptor fillColorDescriptor=new PropertyDescriptor("fillColor", MiBoton.class);
+            fillColorDescriptor.setBound(true);
+            fillColorDescriptor.setDisplayName("Fill Color");
+            fillColorDescriptor.setShortDescription("The fill color of the button.");
 
             return new PropertyDescriptor[] { borderWidthDescriptor,
                                               borderRadiusDescriptor,
                                               borderColorDescriptor,
-                                              fillColorDescription };
+                                              fillColorDescriptor };
 
         } catch (IntrospectionException e) {
             e.printStackTrace();
